@@ -8,8 +8,8 @@ import co.classplus.app.data.model.studentprofile.batch.BatchProgressModel
 
 class BatchProgressAdapter(val showStatus: Boolean) : RecyclerView.Adapter<BatchViewHolder>() {
 
-    var batches = ArrayList<BatchProgressModel>(0)
-    var listener: ItemListener? = null
+    val batches = ArrayList<BatchProgressModel>(0)
+    private var listener: ItemListener? = null
 
     override fun getItemCount(): Int = batches.size
 
