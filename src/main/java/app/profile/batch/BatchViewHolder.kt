@@ -11,9 +11,9 @@ class BatchViewHolder(view: View, val showStatus: Boolean) : RecyclerView.ViewHo
 
     fun bind(batch: BatchProgressModel, listener: BatchProgressAdapter.ItemListener?) {
         itemView.findViewById<TextView>(R.id.tv_batch_name)!!.text = batch.name
-        val status = itemView.findViewById<Switch>(R.id.switch_batch_status)!!
-        status.visibility = if (showStatus) View.VISIBLE else View.GONE
+        val statusSwitch = itemView.findViewById<Switch>(R.id.switch_batch_status)!!
+        statusSwitch.visibility = if (showStatus) View.VISIBLE else View.GONE
         itemView.setOnClickListener { listener?.onBatchChanged(bindingAdapterPosition, batch.status, batch.levels, batch.name) }
-        status.setOnCheckedChangeListener { _, isChecked -> listener?.onStatusChanged(isChecked, batch.name) }
+        statusSwitch.setOnCheckedChangeListener { _, isChecked -> listener?.onStatusChanged(isChecked, batch.name) }
     }
 }
